@@ -1,0 +1,11 @@
+// Stand-in: ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+import java.util.*;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+public class ItemGroupEvents {
+	static final Map<Object, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
+	public interface ModifyEntries { void modifyEntries(Entries entries); }
+	public static class Entries extends ArrayList<class_1792> { public void method_45421(class_1792 item) { add(item); } }
+}

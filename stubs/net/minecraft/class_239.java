@@ -1,0 +1,3 @@
+// Stand-in: HitResult.
+package net.minecraft;
+public interface class_239 {}

@@ -1,0 +1,3 @@
+// Stand-in: ItemStackParticleEffect.
+package net.minecraft;
+public record class_2392(class_2960 type, class_1799 stack) {}
